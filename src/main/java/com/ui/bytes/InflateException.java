@@ -1,6 +1,6 @@
 package com.ui.bytes;
 
-import com.ui.core.CodecException;
+import com.ui.codec.CodecException;
 
 /**
  * 解压缩操作异常。

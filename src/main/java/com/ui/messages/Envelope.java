@@ -1,7 +1,7 @@
 package com.ui.messages;
 
 import com.ui.annotation.ImmutableStyle;
-import com.ui.codec.messages.header.BaseHeader;
+import com.ui.messaging.header.BaseHeader;
 
 import org.immutables.value.Value;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import com.ui.codec.messages.header.BaseHeader;
+import com.ui.messaging.header.BaseHeader;
 
 import org.immutables.value.Generated;
 

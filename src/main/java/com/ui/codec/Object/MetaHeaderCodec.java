@@ -17,7 +17,7 @@ public class MetaHeaderCodec extends EnvelopeCodec<LogRequestHeader, LogRequestH
     private static final String META_KEY = "meta";
     
     @Override
-    public JsonObject toJson(final LogRequestHeader header) {
+    public JsonObject encode(final LogRequestHeader header) {
         // meta is held as text but written as parsed JSON, so it must contain valid JSON or
         // Json.parse throws a ParseException.
         return encodeHeader(header)
@@ -33,7 +33,7 @@ public class MetaHeaderCodec extends EnvelopeCodec<LogRequestHeader, LogRequestH
         // text, so spacing may differ from the input.
         return decodeHeader(jsonObject)
             .level(LogLevel.parse(jsonObject.get(LEVEL_KEY).asString()))
-            .setMeta(metaValue.isObject() ? metaValue.asObject().toString() : metaValue.asString())
+            .meta(metaValue.isObject() ? metaValue.asObject().toString() : metaValue.asString())
             .build();
     }
     

@@ -2,8 +2,8 @@ package com.ui.codec.String;
 
 import com.eclipsesource.json.JsonObject;
 import com.ui.codec.envelope.EnvelopeCodec;
-import com.ui.core.message.header.named.NameHeader;
-import com.ui.core.message.header.named.NameHeaderBuilder;
+import com.ui.messaging.header.event.NameHeader;
+import com.ui.messaging.header.event.NameHeaderBuilder;
 
 /**
  * 名字头编解码器。
@@ -13,9 +13,9 @@ public class NameHeaderCodec extends EnvelopeCodec<NameHeader, NameHeaderBuilder
     private static final String NAME_KEY = "name";
     
     @Override
-    public JsonObject toJson(final NameHeader header) {
+    public JsonObject encode(final NameHeader header) {
         return encodeHeader(header)
-                .add(NAME_KEY, header.name());
+                .add(NAME_KEY, header.getName());
     }
     
     @Override

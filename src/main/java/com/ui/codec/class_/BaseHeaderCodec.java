@@ -2,8 +2,8 @@ package com.ui.codec.class_;
 
 import com.eclipsesource.json.JsonObject;
 import com.ui.codec.envelope.EnvelopeCodec;
-import com.ui.core.message.header.exit.BaseHeader;
-import com.ui.core.message.header.exit.BaseHeaderBuilder;
+import com.ui.messaging.header.command.BaseHeader;
+import com.ui.messaging.header.command.BaseHeaderBuilder;
 
 /**
  * 基础头编码器。
@@ -15,7 +15,7 @@ public class BaseHeaderCodec extends EnvelopeCodec<BaseHeader, BaseHeaderBuilder
      * decode.
      */
     @Override
-    public JsonObject toJson(final BaseHeader header) {
+    public JsonObject encode(final BaseHeader header) {
         return encodeHeader(header);
     }
     

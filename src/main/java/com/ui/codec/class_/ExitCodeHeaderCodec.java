@@ -2,17 +2,17 @@ package com.ui.codec.class_;
 
 import com.eclipsesource.json.JsonObject;
 import com.ui.codec.envelope.EnvelopeCodec;
-import com.ui.core.message.header.exit.ExitCodeHeader;
-import com.ui.core.message.header.exit.ExitCodeHeaderBuilder;
+import com.ui.messaging.header.command.ExitCodeHeader;
+import com.ui.messaging.header.command.ExitCodeHeaderBuilder;
 
 public class ExitCodeHeaderCodec extends EnvelopeCodec<ExitCodeHeader, ExitCodeHeaderBuilder> {
     
     private static final String EXIT_CODE_KEY = "exitCode";
     
     @Override
-    public JsonObject toJson(final ExitCodeHeader header) {
+    public JsonObject encode(final ExitCodeHeader header) {
         return encodeHeader(header)
-                .add(EXIT_CODE_KEY, header.exitCode());
+                .add(EXIT_CODE_KEY, header.getExitCode());
     }
     
     @Override

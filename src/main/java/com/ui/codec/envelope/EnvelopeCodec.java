@@ -1,9 +1,9 @@
 package com.ui.codec.envelope;
 
 import com.eclipsesource.json.JsonObject;
-import com.ui.core.messages.headers.BaseHeader;
+import com.ui.messaging.header.BaseHeader;
 
-public abstract class EnvelopeCodec<T extends BaseHeader, U extends BaseHeader.AbstractHeaderView> {
+public abstract class EnvelopeCodec<T extends BaseHeader, U extends BaseHeader.BaseHeaderView> {
     public static final String TYPE_FIELD = "type";
 
     private static final String ID_FIELD = "id";

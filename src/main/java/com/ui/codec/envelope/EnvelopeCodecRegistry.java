@@ -9,8 +9,8 @@ import com.ui.codec.header.ErrorHeaderCodec;
 import com.ui.codec.envelope.impl.HttpResponseCodec;
 import com.ui.codec.envelope.impl.RequestCodec;
 import com.ui.codec.Object.MetaHeaderCodec;
-import com.ui.core.messages.headers.BaseHeader;
-import com.ui.core.messages.headers.HeaderType;
+import com.ui.messaging.header.BaseHeader;
+import com.ui.messaging.header.HeaderType;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class EnvelopeCodecRegistry {
      * One shared codec per header type, filled once in the static block; the codec chosen fixes
      * which header class a type encodes and decodes.
      */
-    private static final Map<HeaderType, EnvelopeCodec<? extends BaseHeader, ? extends BaseHeader.AbstractHeaderView>> CODECS = new EnumMap<>(HeaderType.class);
+    private static final Map<HeaderType, EnvelopeCodec<? extends BaseHeader, ? extends BaseHeader.BaseHeaderView>> CODECS = new EnumMap<>(HeaderType.class);
 
     static {
         CODECS.put(HeaderType.REQUEST, new ActionHeaderCodec());
@@ -38,7 +38,7 @@ public class EnvelopeCodecRegistry {
      * Returns null for an unregistered type. The cast is unchecked, so a header of the wrong class
      * only fails later, inside encode.
      */
-    public EnvelopeCodec<BaseHeader, BaseHeader.AbstractHeaderView> getCodec(HeaderType type){
-        return (EnvelopeCodec<BaseHeader, BaseHeader.AbstractHeaderView>) CODECS.get(type);
+    public EnvelopeCodec<BaseHeader, BaseHeader.BaseHeaderView> getCodec(HeaderType type){
+        return (EnvelopeCodec<BaseHeader, BaseHeader.BaseHeaderView>) CODECS.get(type);
     }
 }

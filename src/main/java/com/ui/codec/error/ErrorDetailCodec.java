@@ -15,7 +15,7 @@ public class ErrorDetailCodec extends EnvelopeCodec<ErrorRequestHeader, ErrorReq
     private static final String ERROR_CODE_KEY = "errorCode";
     
     @Override
-    public JsonObject toJson(final ErrorRequestHeader errorRequestHeader) {
+    public JsonObject encode(final ErrorRequestHeader errorRequestHeader) {
         // The code is written as its integer value and mapped back through ErrorCode.fromCode on
         // decode.
         return encodeHeader(errorRequestHeader)

@@ -10,7 +10,7 @@ public class ActionHeaderCodec extends EnvelopeCodec<RequestHeader, RequestHeade
     private static final String ACTION_KEY = "action";
     
     @Override
-    public JsonObject toJson(final RequestHeader header) {
+    public JsonObject encode(final RequestHeader header) {
         return encodeHeader(header)
                 .add(ACTION_KEY, header.action());
     }

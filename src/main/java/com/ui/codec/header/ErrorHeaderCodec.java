@@ -2,7 +2,7 @@ package com.ui.codec.header;
 
 import com.eclipsesource.json.JsonObject;
 import com.ui.codec.envelope.EnvelopeCodec;
-import com.ui.core.message.header.rpc.ResponseHeader;
+import com.ui.protocol.super_.return_.ResponseHeader;
 import com.ui.protocol.super_.return_.ResponseHeaderBuilder;
 
 /**
@@ -16,7 +16,7 @@ public class ErrorHeaderCodec extends EnvelopeCodec<ResponseHeader, ResponseHead
     private static final int DEFAULT_ERROR_CODE = 0;
     
     @Override
-    public JsonObject toJson(final ResponseHeader header) {
+    public JsonObject encode(final ResponseHeader header) {
         return encodeHeader(header)
                 .add(ERROR_KEY, header.error())
                 .add(ERROR_CODE_KEY, header.errorCode());

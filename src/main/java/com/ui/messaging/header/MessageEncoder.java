@@ -4,6 +4,8 @@ import com.ui.messages.Compression;
 import com.ui.messages.Envelope;
 import com.ui.messages.ImmutableEnvelope;
 import com.ui.messages.MessagePartFormat;
+import com.ui.messages.model.header.http.HttpRequestHeaderBuilder;
+import com.ui.messages.model.header.http.HttpResponseHeaderBuilder;
 import com.ui.messaging.header.command.BaseHeaderBuilder;
 import com.ui.messaging.header.command.ExitCodeHeaderBuilder;
 import com.ui.protocol.super_.error.ErrorRequestHeaderBuilder;
@@ -86,14 +88,14 @@ public final class MessageEncoder
         return new NameHeaderBuilder();
     }
 
-    public static Message.HeaderBuilder newHeaderBuilder()
+    public static HttpRequestHeaderBuilder newHeaderBuilder()
     {
-        return new Message.HeaderBuilder();
+        return new HttpRequestHeaderBuilder();
     }
 
-    public static Message.Builder newMessageBuilder()
+    public static HttpResponseHeaderBuilder newMessageBuilder()
     {
-        return new Message.Builder();
+        return new HttpResponseHeaderBuilder();
     }
 
     public static LogRequestHeaderBuilder newEventBuilder()

@@ -1,6 +1,6 @@
 package com.ui.messaging.header;
 
-import com.ui.messaging.CodecException;
+import com.ui.codec.CodecException;
 
 /**
  * Exception to thrown if a message type is referenced that could not be mapped to a {@link HeaderType}.

@@ -4,13 +4,13 @@ import com.eclipsesource.json.Json;
 import com.eclipsesource.json.JsonObject;
 import com.eclipsesource.json.JsonValue;
 import com.ui.codec.envelope.EnvelopeCodec;
-import com.ui.core.messages.headers.BaseHeader;
+import com.ui.messaging.header.BaseHeader;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-abstract class AbstractHttpCodec<T extends BaseHeader, U extends BaseHeader.AbstractHeaderView> extends EnvelopeCodec<T, U> {
+abstract class AbstractHttpCodec<T extends BaseHeader, U extends BaseHeader.BaseHeaderView> extends EnvelopeCodec<T, U> {
     static final String HEADERS_KEY = "headers";
 
     JsonObject encodeHeaders(Map<String, String> headers) {

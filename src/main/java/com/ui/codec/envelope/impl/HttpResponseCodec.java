@@ -1,17 +1,17 @@
 package com.ui.codec.envelope.impl;
 
 import com.eclipsesource.json.JsonObject;
-import com.ui.core.messages.headers.http.HttpResponse;
-import com.ui.core.messages.headers.http.HttpResponseView;
+import com.ui.messages.model.header.http.HttpResponse;
+import com.ui.messages.model.header.http.HttpResponseHeaderBuilder;
 
-public class HttpResponseCodec extends AbstractHttpCodec<HttpResponse, HttpResponseView> {
+public class HttpResponseCodec extends AbstractHttpCodec<HttpResponse, HttpResponseHeaderBuilder> {
     private static final String STATUS_CODE_KEY = "statusCode";
 
     @Override
     public JsonObject encode(HttpResponse header) {
         return encodeHeader(header)
-                .add(STATUS_CODE_KEY, header.getStatusCode())
-                .add(HEADERS_KEY, encodeHeaders(header.getHeaders()));
+                .add(STATUS_CODE_KEY, header.statusCode())
+                .add(HEADERS_KEY, encodeHeaders(header.headers()));
     }
 
     @Override
@@ -19,13 +19,13 @@ public class HttpResponseCodec extends AbstractHttpCodec<HttpResponse, HttpRespo
         // statusCode must be a JSON number that fits an int. The headers key must be present,
         // because decodeHeaders does not accept a missing value.
         return decodeHeader(jsonObject)
-                .setStatusCode(jsonObject.get(STATUS_CODE_KEY).asInt())
-                .setHeaders(decodeHeaders(jsonObject.get(HEADERS_KEY)))
+                .statusCode(jsonObject.get(STATUS_CODE_KEY).asInt())
+                .headers(decodeHeaders(jsonObject.get(HEADERS_KEY)))
                 .build();
     }
 
     @Override
-    protected HttpResponseView newBuilder() {
-        return new HttpResponseView();
+    protected HttpResponseHeaderBuilder newBuilder() {
+        return new HttpResponseHeaderBuilder();
     }
 }

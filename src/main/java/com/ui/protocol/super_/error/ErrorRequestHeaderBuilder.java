@@ -1,7 +1,7 @@
 package com.ui.protocol.super_.error;
 
-import com.ui.codec.protocol.header.BaseHeader;
-import com.ui.codec.protocol.header.HeaderType;
+import com.ui.messaging.header.BaseHeader;
+import com.ui.messaging.header.HeaderType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.ui.protocol.super_.return_;
 
 import com.ui.annotation.ValueStyle;
-import com.ui.codec.protocol.header.BaseHeader;
-import com.ui.codec.protocol.header.HeaderType;
+import com.ui.messaging.header.BaseHeader;
+import com.ui.messaging.header.HeaderType;
 
 import org.immutables.value.Value;
 

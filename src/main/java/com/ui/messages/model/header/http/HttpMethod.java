@@ -25,13 +25,13 @@ public enum HttpMethod {
     }
 
     /**
-     * Exact, case-sensitive match; null or unknown names throw UnknownMethodException.
+     * Exact, case-sensitive match; null or unknown names throw HttpMethodException.
      */
     public static HttpMethod fromString(String methodStr) {
         return Arrays.stream(values())
                 .filter(method -> method.methodName.equals(methodStr))
                 .findFirst()
-                .orElseThrow(() -> new UnknownMethodException(methodStr));
+                .orElseThrow(() -> new HttpMethodException(methodStr));
     }
 
 }

@@ -1,7 +1,7 @@
 package com.ui.messages.model.header.http;
 
-import com.ui.messages.model.header.BaseHeader;
-import com.ui.messages.model.header.HeaderType;
+import com.ui.messaging.header.BaseHeader;
+import com.ui.messaging.header.HeaderType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import org.immutables.value.Generated;
 
 @Generated(from = "HttpRequestHeader", generator = "Immutables")
 public final class HttpRequestHeaderBuilder
-        implements HttpRequestHeader.Builder {
+        implements HttpRequest.HttpRequestView {
     private static final long INIT_BIT_ID = 0x1L;
     private static final long INIT_BIT_TIMESTAMP = 0x2L;
     private static final long INIT_BIT_METHOD = 0x4L;
@@ -29,7 +29,7 @@ public final class HttpRequestHeaderBuilder
     private String pathValue;
     private Map<String, String> headers = new LinkedHashMap<String, String>();
 
-    public final HttpRequestHeaderBuilder from(HttpRequestHeader instance) {
+    public final HttpRequestHeaderBuilder from(HttpRequest instance) {
         Objects.requireNonNull(instance, "instance");
         copyFrom((short) 0, instance);
         return this;
@@ -42,28 +42,28 @@ public final class HttpRequestHeaderBuilder
     }
 
     private void copyFrom(short __bits, Object object) {
-        if (object instanceof HttpRequestHeader) {
-            HttpRequestHeader instance = (HttpRequestHeader) object;
+        if (object instanceof HttpRequest) {
+            HttpRequest instance = (HttpRequest) object;
             method(instance.method());
             putAll(instance.headers());
             path(instance.path());
         }
         if (object instanceof BaseHeader) {
             BaseHeader instance = (BaseHeader) object;
-            id(instance.id());
-            timestamp(instance.timestamp());
+            setId(instance.id());
+            setTimestamp(instance.timestamp());
         }
     }
 
     @Override
-    public final HttpRequestHeaderBuilder id(String id) {
+    public final HttpRequestHeaderBuilder setId(String id) {
         this.idValue = Objects.requireNonNull(id, "id");
         this.initBits &= ~INIT_BIT_ID;
         return this;
     }
 
     @Override
-    public final HttpRequestHeaderBuilder timestamp(long timestamp) {
+    public final HttpRequestHeaderBuilder setTimestamp(long timestamp) {
         this.timestampValue = timestamp;
         this.initBits &= ~INIT_BIT_TIMESTAMP;
         return this;
@@ -116,7 +116,7 @@ public final class HttpRequestHeaderBuilder
     }
 
     @Override
-    public HttpRequestHeader build() {
+    public HttpRequest build() {
         if (initBits != 0) {
             throw new IllegalStateException(formatRequiredAttributesMessage());
         }
@@ -137,11 +137,11 @@ public final class HttpRequestHeaderBuilder
     }
 
     /**
-     * Immutable implementation of {@link HttpRequestHeader}.
+     * Immutable implementation of {@link HttpRequest}.
      */
     @Generated(from = "HttpRequestHeader", generator = "Immutables")
     private static final class HttpRequestHeaderValue
-            extends HttpRequestHeader {
+            extends HttpRequest {
         private final String id;
         private final long timestamp;
         private final HttpMethod method;

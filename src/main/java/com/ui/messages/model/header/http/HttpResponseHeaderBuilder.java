@@ -1,7 +1,7 @@
 package com.ui.messages.model.header.http;
 
-import com.ui.messages.model.header.BaseHeader;
-import com.ui.messages.model.header.HeaderType;
+import com.ui.messaging.header.BaseHeader;
+import com.ui.messaging.header.HeaderType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import org.immutables.value.Generated;
 
 @Generated(from = "HttpResponseHeader", generator = "Immutables")
 public final class HttpResponseHeaderBuilder
-    implements HttpResponseHeader.Builder
+    implements HttpResponse.HttpResponseView
 {
     private static final long INIT_BIT_ID = 1L;
     private static final long INIT_BIT_TIMESTAMP = 2L;
@@ -34,7 +34,7 @@ public final class HttpResponseHeaderBuilder
         return this;
     }
 
-    public final HttpResponseHeaderBuilder from( HttpResponseHeader instance ){
+    public final HttpResponseHeaderBuilder from( HttpResponse instance ){
         Objects.requireNonNull(instance, "instance");
         copyFrom((short) 0, instance);
         return this;
@@ -43,25 +43,25 @@ public final class HttpResponseHeaderBuilder
     private void copyFrom( short __bits, Object object ){
         if (object instanceof BaseHeader) {
             BaseHeader instance = (BaseHeader) object;
-            id(instance.id());
-            timestamp(instance.timestamp());
+            setId(instance.id());
+            setTimestamp(instance.timestamp());
         }
-        if (object instanceof HttpResponseHeader) {
-            HttpResponseHeader instance = (HttpResponseHeader) object;
+        if (object instanceof HttpResponse) {
+            HttpResponse instance = (HttpResponse) object;
             putAll(instance.headers());
             statusCode(instance.statusCode());
         }
     }
 
     @Override
-    public final HttpResponseHeaderBuilder id( String id ){
+    public final HttpResponseHeaderBuilder setId( String id ){
         this.idValue = Objects.requireNonNull(id, "id");
         this.initBits &= ~INIT_BIT_ID;
         return this;
     }
 
     @Override
-    public final HttpResponseHeaderBuilder timestamp( long timestamp ){
+    public final HttpResponseHeaderBuilder setTimestamp( long timestamp ){
         this.timestampValue = timestamp;
         this.initBits &= ~INIT_BIT_TIMESTAMP;
         return this;
@@ -108,7 +108,7 @@ public final class HttpResponseHeaderBuilder
     }
 
     @Override
-    public HttpResponseHeader build(){
+    public HttpResponse build(){
         if (initBits != 0) {
             throw new IllegalStateException(formatRequiredAttributesMessage());
         }
@@ -128,11 +128,11 @@ public final class HttpResponseHeaderBuilder
     }
 
     /**
-     * Immutable implementation of {@link HttpResponseHeader}.
+     * Immutable implementation of {@link HttpResponse}.
      */
     @Generated(from = "HttpResponseHeader", generator = "Immutables")
     private static final class HttpResponseHeaderValue
-        extends HttpResponseHeader
+        extends HttpResponse
     {
         private final String id;
         private final long timestamp;

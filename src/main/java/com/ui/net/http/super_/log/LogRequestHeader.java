@@ -1,7 +1,7 @@
 package com.ui.net.http.super_.log;
 
-import com.ui.codec.messages.header.BaseHeader;
-import com.ui.codec.messages.header.HeaderType;
+import com.ui.messaging.header.BaseHeader;
+import com.ui.messaging.header.HeaderType;
 import com.ui.annotation.ValueStyle;
 
 import org.immutables.value.Value;

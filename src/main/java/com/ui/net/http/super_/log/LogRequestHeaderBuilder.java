@@ -1,7 +1,7 @@
 package com.ui.net.http.super_.log;
 
-import com.ui.codec.messages.header.BaseHeader;
-import com.ui.codec.messages.header.HeaderType;
+import com.ui.messaging.header.BaseHeader;
+import com.ui.messaging.header.HeaderType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,20 +42,20 @@ public final class LogRequestHeaderBuilder
         }
         if (object instanceof BaseHeader) {
             BaseHeader instance = (BaseHeader) object;
-            id(instance.id());
-            timestamp(instance.timestamp());
+            setId(instance.id());
+            setTimestamp(instance.timestamp());
         }
     }
 
     @Override
-    public final LogRequestHeaderBuilder id(String id) {
+    public final LogRequestHeaderBuilder setId(String id) {
         this.idValue = Objects.requireNonNull(id, "id");
         this.initBits &= ~INIT_BIT_ID;
         return this;
     }
 
     @Override
-    public final LogRequestHeaderBuilder timestamp(long timestamp) {
+    public final LogRequestHeaderBuilder setTimestamp(long timestamp) {
         this.timestampValue = timestamp;
         this.initBits &= ~INIT_BIT_TIMESTAMP;
         return this;

@@ -1,7 +1,7 @@
-package com.ui.codec.messages.header.http;
+package com.ui.messages.model.header.http;
 
-import com.ui.codec.messages.header.BaseHeader;
-import com.ui.codec.messages.header.HeaderType;
+import com.ui.messaging.header.BaseHeader;
+import com.ui.messaging.header.HeaderType;
 import com.ui.annotation.ValueStyle;
 
 import java.util.Collections;

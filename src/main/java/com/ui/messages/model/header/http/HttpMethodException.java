@@ -1,4 +1,4 @@
-package com.ui.codec.messages.header.http;
+package com.ui.messages.model.header.http;
 
 import com.ui.codec.CodecException;
 
