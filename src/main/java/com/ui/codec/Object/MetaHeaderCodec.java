@@ -29,11 +29,11 @@ public class MetaHeaderCodec extends EnvelopeCodec<LogRequestHeader, LogRequestH
     public LogRequestHeader decode(final JsonObject jsonObject) {
         final JsonValue metaValue = jsonObject.get(META_KEY);
         
-        // meta may arrive as a nested object or a string; an object is re-serialised to compact
-        // text, so spacing may differ from the input.
+        // meta may arrive as any JSON value; it is re-serialised to compact JSON text, so spacing
+        // may differ from the input.
         return decodeHeader(jsonObject)
             .level(LogLevel.parse(jsonObject.get(LEVEL_KEY).asString()))
-            .meta(metaValue.isObject() ? metaValue.asObject().toString() : metaValue.asString())
+            .meta(metaValue.toString())
             .build();
     }
     
