@@ -75,7 +75,7 @@ public final class MessageEncoder
         return new ExitCodeHeaderBuilder();
     }
 
-    public static ErrorRequestHeaderBuilder newMessageHeaderBuilder()
+    public static ErrorRequestHeaderBuilder newErrorRequestHeaderBuilder()
     {
         return new ErrorRequestHeaderBuilder();
     }
@@ -88,27 +88,27 @@ public final class MessageEncoder
         return new NameHeaderBuilder();
     }
 
-    public static HttpRequestHeaderBuilder newHeaderBuilder()
+    public static HttpRequestHeaderBuilder newHttpRequestHeaderBuilder()
     {
         return new HttpRequestHeaderBuilder();
     }
 
-    public static HttpResponseHeaderBuilder newMessageBuilder()
+    public static HttpResponseHeaderBuilder newHttpResponseHeaderBuilder()
     {
         return new HttpResponseHeaderBuilder();
     }
 
-    public static LogRequestHeaderBuilder newEventBuilder()
+    public static LogRequestHeaderBuilder newLogRequestHeaderBuilder()
     {
         return new LogRequestHeaderBuilder();
     }
 
-    public static RequestHeaderBuilder newResponseBuilder()
+    public static RequestHeaderBuilder newRequestHeaderBuilder()
     {
         return new RequestHeaderBuilder();
     }
 
-    public static ResponseHeaderBuilder newLoopBuilder()
+    public static ResponseHeaderBuilder newResponseHeaderBuilder()
     {
         return new ResponseHeaderBuilder();
     }

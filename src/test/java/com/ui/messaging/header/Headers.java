@@ -15,15 +15,15 @@ public final class Headers {
 
     public static List<BaseHeader> all() {
         return List.of(
-                MessageEncoder.newResponseBuilder().setId("1").setTimestamp(10L).setAction("start").build(),
-                MessageEncoder.newLoopBuilder().setId("2").setTimestamp(20L).setError("failed").setErrorCode(7).build(),
-                MessageEncoder.newHeaderBuilder().setId("3").setTimestamp(30L).method(HttpMethod.POST).path("/items")
+                MessageEncoder.newRequestHeaderBuilder().setId("1").setTimestamp(10L).setAction("start").build(),
+                MessageEncoder.newResponseHeaderBuilder().setId("2").setTimestamp(20L).setError("failed").setErrorCode(7).build(),
+                MessageEncoder.newHttpRequestHeaderBuilder().setId("3").setTimestamp(30L).method(HttpMethod.POST).path("/items")
                         .header("Accept", "text/plain").header("X-Trace", "abc").build(),
-                MessageEncoder.newMessageBuilder().setId("4").setTimestamp(40L).statusCode(404)
+                MessageEncoder.newHttpResponseHeaderBuilder().setId("4").setTimestamp(40L).statusCode(404)
                         .header("Content-Type", "text/plain").build(),
-                MessageEncoder.newEventBuilder().setId("5").setTimestamp(50L).level(LogLevel.WARN).meta("{\"user\":\"ana\"}").build(),
+                MessageEncoder.newLogRequestHeaderBuilder().setId("5").setTimestamp(50L).level(LogLevel.WARN).meta("{\"user\":\"ana\"}").build(),
                 MessageEncoder.newEventRequestHeaderBuilder().setId("6").setTimestamp(60L).setName("user.created").build(),
-                MessageEncoder.newMessageHeaderBuilder().setId("7").setTimestamp(70L).setError("no request")
+                MessageEncoder.newErrorRequestHeaderBuilder().setId("7").setTimestamp(70L).setError("no request")
                         .setErrorCode(ErrorCode.NO_REQUEST).build(),
                 MessageEncoder.newCommandRequestHeaderBuilder().setId("8").setTimestamp(80L).build(),
                 MessageEncoder.newCommandResponseHeaderBuilder().setId("9").setTimestamp(90L).setExitCode(3L).build());

@@ -32,13 +32,13 @@ class MessageEncoderTest {
                 () -> MessageEncoder.newCommandResponseHeaderBuilder().setId("1").setTimestamp(1L).build());
         assertTrue(exitCode.getMessage().contains("[exitCode]"), exitCode.getMessage());
         final IllegalStateException path = assertThrows(IllegalStateException.class,
-                () -> MessageEncoder.newHeaderBuilder().setTimestamp(1L).method(HttpMethod.GET).build());
+                () -> MessageEncoder.newHttpRequestHeaderBuilder().setTimestamp(1L).method(HttpMethod.GET).build());
         assertTrue(path.getMessage().contains("[id, path]"), path.getMessage());
     }
 
     @Test
     void httpRequestWithoutHeadersReportsEmptyMap() {
-        assertEquals(Map.of(), MessageEncoder.newHeaderBuilder().setId("1").setTimestamp(1L)
+        assertEquals(Map.of(), MessageEncoder.newHttpRequestHeaderBuilder().setId("1").setTimestamp(1L)
                 .method(HttpMethod.GET).path("/").build().headers());
     }
 
