@@ -1,6 +1,6 @@
 package com.ui.codec.envelope;
 
-import com.ui.codec.class_.BaseHeaderCodec;
+import com.ui.codec.class_.CommandRequestHeaderCodec;
 import com.ui.codec.class_.ExitCodeHeaderCodec;
 import com.ui.codec.error.ErrorDetailCodec;
 import com.ui.codec.String.NameHeaderCodec;
@@ -30,7 +30,7 @@ public class EnvelopeCodecRegistry {
         CODECS.put(HeaderType.LOG, new MetaHeaderCodec());
         CODECS.put(HeaderType.EVENT, new NameHeaderCodec());
         CODECS.put(HeaderType.ERROR, new ErrorDetailCodec());
-        CODECS.put(HeaderType.COMMAND_REQUEST, new BaseHeaderCodec());
+        CODECS.put(HeaderType.COMMAND_REQUEST, new CommandRequestHeaderCodec());
         CODECS.put(HeaderType.COMMAND_RESPONSE, new ExitCodeHeaderCodec());
     }
 

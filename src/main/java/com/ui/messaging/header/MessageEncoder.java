@@ -6,7 +6,7 @@ import com.ui.messages.ImmutableEnvelope;
 import com.ui.messages.MessagePartFormat;
 import com.ui.messages.model.header.http.HttpRequestHeaderBuilder;
 import com.ui.messages.model.header.http.HttpResponseHeaderBuilder;
-import com.ui.messaging.header.command.BaseHeaderBuilder;
+import com.ui.messaging.header.command.CommandRequestHeaderBuilder;
 import com.ui.messaging.header.command.ExitCodeHeaderBuilder;
 import com.ui.protocol.super_.error.ErrorRequestHeaderBuilder;
 import com.ui.messaging.header.event.NameHeaderBuilder;
@@ -62,9 +62,9 @@ public final class MessageEncoder
      * Each factory call returns a new, empty builder; build() throws IllegalStateException until
      * id and timestamp are set.
      */
-    public static BaseHeaderBuilder newCommandRequestHeaderBuilder()
+    public static CommandRequestHeaderBuilder newCommandRequestHeaderBuilder()
     {
-        return new BaseHeaderBuilder();
+        return new CommandRequestHeaderBuilder();
     }
 
     /**

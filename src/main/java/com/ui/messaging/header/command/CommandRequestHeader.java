@@ -10,7 +10,7 @@ import org.immutables.value.Value;
  */
 @ValueStyle
 @Value.Immutable
-public abstract class BaseHeader implements com.ui.messaging.header.BaseHeader
+public abstract class CommandRequestHeader implements com.ui.messaging.header.BaseHeader
 {
     /**
      * Derived and fixed to COMMAND_REQUEST, so no builder sets it; the wire name is "cmd".

@@ -9,12 +9,12 @@ import java.util.Objects;
 import org.immutables.value.Generated;
 
 /**
- * Builder to create new {@link BaseHeader} instances.
+ * Builder to create new {@link CommandRequestHeader} instances.
  *
- * @see BaseHeader
+ * @see CommandRequestHeader
  */
 @Generated(from = "CommandRequestHeader", generator = "Immutables")
-public final class BaseHeaderBuilder implements BaseHeader.Builder
+public final class CommandRequestHeaderBuilder implements CommandRequestHeader.Builder
 {
     private static final long INIT_BIT_ID = 0x1L;
     private static final long INIT_BIT_TIMESTAMP = 0x2L;
@@ -30,9 +30,9 @@ public final class BaseHeaderBuilder implements BaseHeader.Builder
      * @param instance
      *     The instance from which to copy values
      *
-     * @return this {@code BaseHeaderBuilder} builder for use in a chained invocation
+     * @return this {@code CommandRequestHeaderBuilder} builder for use in a chained invocation
      */
-    public final BaseHeaderBuilder from(BaseHeader instance)
+    public final CommandRequestHeaderBuilder from(CommandRequestHeader instance)
     {
         Objects.requireNonNull(instance, "instance");
         from((short) 0, instance);
@@ -46,9 +46,9 @@ public final class BaseHeaderBuilder implements BaseHeader.Builder
      * @param instance
      *     The instance from which to copy values
      *
-     * @return this {@code BaseHeaderBuilder} builder for use in a chained invocation
+     * @return this {@code CommandRequestHeaderBuilder} builder for use in a chained invocation
      */
-    public final BaseHeaderBuilder from(com.ui.messaging.header.BaseHeader instance)
+    public final CommandRequestHeaderBuilder from(com.ui.messaging.header.BaseHeader instance)
     {
         Objects.requireNonNull(instance, "instance");
         from((short) 0, instance);
@@ -71,10 +71,10 @@ public final class BaseHeaderBuilder implements BaseHeader.Builder
      * @param id
      *     The value for id
      *
-     * @return this {@code BaseHeaderBuilder} builder for use in a chained invocation
+     * @return this {@code CommandRequestHeaderBuilder} builder for use in a chained invocation
      */
     @Override
-    public final BaseHeaderBuilder setId(String id)
+    public final CommandRequestHeaderBuilder setId(String id)
     {
         this.id = Objects.requireNonNull(id, "id");
         initBits &= ~INIT_BIT_ID;
@@ -87,10 +87,10 @@ public final class BaseHeaderBuilder implements BaseHeader.Builder
      * @param timestamp
      *     The value for timestamp
      *
-     * @return this {@code BaseHeaderBuilder} builder for use in a chained invocation
+     * @return this {@code CommandRequestHeaderBuilder} builder for use in a chained invocation
      */
     @Override
-    public final BaseHeaderBuilder setTimestamp(long timestamp)
+    public final CommandRequestHeaderBuilder setTimestamp(long timestamp)
     {
         this.timestamp = timestamp;
         initBits &= ~INIT_BIT_TIMESTAMP;
@@ -105,7 +105,7 @@ public final class BaseHeaderBuilder implements BaseHeader.Builder
      *     if any required attributes are missing
      */
     @Override
-    public BaseHeader build()
+    public CommandRequestHeader build()
     {
         if(initBits != 0)
         {
@@ -129,10 +129,10 @@ public final class BaseHeaderBuilder implements BaseHeader.Builder
     }
 
     /**
-     * Immutable implementation of {@link BaseHeader}.
+     * Immutable implementation of {@link CommandRequestHeader}.
      */
     @Generated(from = "CommandRequestHeader", generator = "Immutables")
-    private static final class CommandRequestHeaderImpl extends BaseHeader
+    private static final class CommandRequestHeaderImpl extends CommandRequestHeader
     {
         private final String id;
         private final long timestamp;
@@ -144,7 +144,7 @@ public final class BaseHeaderBuilder implements BaseHeader.Builder
          * @param builder
          *     The builder to initialize the attribute values from
          */
-        private CommandRequestHeaderImpl(BaseHeaderBuilder builder)
+        private CommandRequestHeaderImpl(CommandRequestHeaderBuilder builder)
         {
             this.id = builder.id;
             this.timestamp = builder.timestamp;
