@@ -5,9 +5,9 @@ import com.ui.codec.class_.ExitCodeHeaderCodec;
 import com.ui.codec.error.ErrorDetailCodec;
 import com.ui.codec.String.NameHeaderCodec;
 import com.ui.codec.header.ActionHeaderCodec;
-import com.ui.codec.header.ErrorHeaderCodec;
+import com.ui.codec.header.ResponseHeaderCodec;
 import com.ui.codec.envelope.impl.HttpResponseCodec;
-import com.ui.codec.envelope.impl.RequestCodec;
+import com.ui.codec.envelope.impl.HttpRequestCodec;
 import com.ui.codec.Object.MetaHeaderCodec;
 import com.ui.messaging.header.BaseHeader;
 import com.ui.messaging.header.HeaderType;
@@ -24,8 +24,8 @@ public class EnvelopeCodecRegistry {
 
     static {
         CODECS.put(HeaderType.REQUEST, new ActionHeaderCodec());
-        CODECS.put(HeaderType.RESPONSE, new ErrorHeaderCodec());
-        CODECS.put(HeaderType.HTTP_REQUEST, new RequestCodec());
+        CODECS.put(HeaderType.RESPONSE, new ResponseHeaderCodec());
+        CODECS.put(HeaderType.HTTP_REQUEST, new HttpRequestCodec());
         CODECS.put(HeaderType.HTTP_RESPONSE, new HttpResponseCodec());
         CODECS.put(HeaderType.LOG, new MetaHeaderCodec());
         CODECS.put(HeaderType.EVENT, new NameHeaderCodec());

@@ -25,8 +25,8 @@ public class ErrorDetailCodec extends EnvelopeCodec<ErrorRequestHeader, ErrorReq
     
     @Override
     public ErrorRequestHeader decode(final JsonObject jsonObject) {
-        // Both keys are required here, unlike ErrorHeaderCodec, which defaults them; an absent key
-        // throws.
+        // Both keys are required here, unlike ResponseHeaderCodec, which defaults them; an absent
+        // key throws.
         return decodeHeader(jsonObject)
                 .setError(jsonObject.get(ERROR_KEY).asString())
                 .setErrorCode(ErrorCode.fromCode(jsonObject.get(ERROR_CODE_KEY).asInt()))

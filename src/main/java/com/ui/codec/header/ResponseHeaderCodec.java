@@ -6,9 +6,9 @@ import com.ui.protocol.super_.return_.ResponseHeader;
 import com.ui.protocol.super_.return_.ResponseHeaderBuilder;
 
 /**
- * 错误头编解码器。
+ * 响应头编解码器。
  */
-public class ErrorHeaderCodec extends EnvelopeCodec<ResponseHeader, ResponseHeaderBuilder> {
+public class ResponseHeaderCodec extends EnvelopeCodec<ResponseHeader, ResponseHeaderBuilder> {
 
     private static final String ERROR_KEY = "error";
     private static final String ERROR_CODE_KEY = "errorCode";

@@ -5,7 +5,7 @@ import com.ui.messages.model.header.http.HttpMethod;
 import com.ui.messages.model.header.http.HttpRequest;
 import com.ui.messages.model.header.http.HttpRequestHeaderBuilder;
 
-public class RequestCodec extends AbstractHttpCodec<HttpRequest, HttpRequestHeaderBuilder> {
+public class HttpRequestCodec extends AbstractHttpCodec<HttpRequest, HttpRequestHeaderBuilder> {
     private static final String METHOD_KEY = "method";
     private static final String PATH_KEY = "path";
 
